@@ -1,0 +1,38 @@
+// Stand-in for the Scheme runtime's language object and its apply procedures, written from the compiled screen's calls.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class Scheme extends Language {
+    private static final Scheme instance = new Scheme();
+
+    /** (apply procedure arg ... list): calls the procedure with the args, then each element of the list. */
+    public static final Procedure apply = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            List<Object> spread = new ArrayList<>(Arrays.asList(args).subList(1, args.length - 1));
+            for (Object o = args[args.length - 1]; o instanceof Pair; o = ((Pair) o).getCdr()) {
+                spread.add(((Pair) o).getCar());
+            }
+            return ((Procedure) args[0]).applyN(spread.toArray());
+        }
+    };
+
+    /** (procedure arg ...): calls its first argument with the rest; with one argument, calls a thunk. */
+    public static final Procedure applyToArgs = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+        }
+    };
+
+    public static Scheme getInstance() {
+        return instance;
+    }
+}
