@@ -1,7 +1,6 @@
 // Stand-in for the component runtime's button, written from the compiled screen's calls.
 package com.google.appinventor.components.runtime;
 
-
 /** A button whose click fires its Click event on the screen that holds it. */
 public class Button extends android.widget.Button implements Component {
     public Button(Component container) {

@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -21,7 +22,7 @@ public class EventDispatcher {
     }
 
     public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
-        registry.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
+        names(form, eventName).remove(componentName);
     }
 
     public static String makeFullEventName(String componentName, String eventName) {
@@ -34,11 +35,15 @@ public class EventDispatcher {
      */
     public static boolean dispatchEvent(HandlesEventDispatching form, Component component, String eventName, Object... args) {
         boolean handled = false;
-        Set<String> names = registry.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>());
-        for (String name : new ArrayList<>(names)) {
+        for (String name : new ArrayList<>(names(form, eventName))) {
             handled |= form.dispatchEvent(component, name, eventName, args);
         }
         form.dispatchGenericEvent(component, eventName, !handled, args);
         return handled;
+    }
+
+    // The component names registered for the event on the form; empty where there are none.
+    private static Set<String> names(HandlesEventDispatching form, String eventName) {
+        return registry.getOrDefault(form, Collections.emptyMap()).getOrDefault(eventName, Collections.emptySet());
     }
 }
