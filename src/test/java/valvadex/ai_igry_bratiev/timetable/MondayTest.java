@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -87,6 +89,29 @@ public class MondayTest {
         assertEquals(Arrays.asList("Математика", "", "Физика", "8:30"), Arrays.asList(reopened.Текст1.Text(),
                 reopened.Текст2.Text(), reopened.Текст3.Text(), reopened.Текст4.Text()));
         assertEquals("", reopened.TinyDB1.GetValue("vMonday2", "never stored"));
+    }
+
+    @Test
+    public void saveOnAScreenBroughtBackStoresItsOwnBoxes() {
+        ActivityController<Monday> first = Robolectric.buildActivity(Monday.class).setup();
+        first.pause().stop();
+        Robolectric.buildActivity(Monday.class).setup().pause().stop().destroy();
+        Monday monday = first.restart().start().resume().get();
+        monday.Текст1.setText("Математика");
+        monday.Кнопка1.performClick();
+        assertEquals("Математика", monday.TinyDB1.GetValue("dMonday", "not saved"));
+        assertEquals("valvadex.ai_igry_bratiev.timetable.Screen1",
+                shadowOf(monday).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void typedTextOutlivesARotation() {
+        ActivityController<Monday> controller = Robolectric.buildActivity(Monday.class).setup();
+        controller.get().Текст1.setText("Математика");
+        Configuration turned = new Configuration(controller.get().getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(turned);
+        assertEquals("Математика", controller.get().Текст1.Text());
     }
 
     @Test

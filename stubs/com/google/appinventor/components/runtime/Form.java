@@ -38,6 +38,13 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         EventDispatcher.dispatchEvent(this, this, "Initialize");
     }
 
+    /** A screen brought back to the front is the active one again. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
     public abstract void $define();
 
     /** Calls the component's Initialize method, where it has one. */
