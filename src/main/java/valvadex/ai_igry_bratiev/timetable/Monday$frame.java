@@ -41,9 +41,9 @@ public class Monday$frame extends ModuleBody {
             case 27:
                 return Monday.lambda8label$Mninit();
             case 28:
-                return Monday.lambda9horizontalArrangement2$Mnrepl$Mninit();
+                return Monday.lambda9horizontalArrangement$Mnrepl$Mninit();
             case 29:
-                return Monday.lambda10horizontalArrangement2$Mninit();
+                return Monday.lambda10horizontalArrangement$Mninit();
             case 30:
                 return Monday.lambda11verticalArrangement$Mnrepl$Mninit();
             case 31:

@@ -136,38 +136,38 @@ public class Monday extends Form implements Runnable {
     static ModuleMethod verticalArrangement5$Mninit = null;
     static ModuleMethod label7$Mnrepl$Mninit = null;
     static ModuleMethod label7$Mninit = null;
-    static ModuleMethod horizontalArrangement2$Mnrepl$Mninit = null;
-    static ModuleMethod horizontalArrangement2$Mninit = null;
+    static ModuleMethod horizontalArrangement3$Mnrepl$Mninit = null;
+    static ModuleMethod horizontalArrangement3$Mninit = null;
     static ModuleMethod verticalArrangement$Mnrepl$Mninit = null;
     static ModuleMethod verticalArrangement$Mninit = null;
     static ModuleMethod label8$Mnrepl$Mninit = null;
     static ModuleMethod label8$Mninit = null;
-    static ModuleMethod textBox$Mnrepl$Mninit = null;
-    static ModuleMethod textBox$Mninit = null;
+    static ModuleMethod textbox4$Mnrepl$Mninit = null;
+    static ModuleMethod textbox4$Mninit = null;
     static ModuleMethod verticalArrangement$Mnrepl$Mninit$1 = null;
     static ModuleMethod verticalArrangement$Mninit$1 = null;
-    static ModuleMethod label1$Mnrepl$Mninit = null;
-    static ModuleMethod label1$Mninit = null;
-    static ModuleMethod textBox$Mnrepl$Mninit$1 = null;
-    static ModuleMethod textBox$Mninit$1 = null;
-    static ModuleMethod verticalArrangement$Mnrepl$Mninit$2 = null;
-    static ModuleMethod verticalArrangement$Mninit$2 = null;
     static ModuleMethod label3$Mnrepl$Mninit = null;
     static ModuleMethod label3$Mninit = null;
-    static ModuleMethod textBox$Mnrepl$Mninit$2 = null;
-    static ModuleMethod textBox$Mninit$2 = null;
+    static ModuleMethod textbox1$Mnrepl$Mninit = null;
+    static ModuleMethod textbox1$Mninit = null;
+    static ModuleMethod verticalArrangement$Mnrepl$Mninit$2 = null;
+    static ModuleMethod verticalArrangement$Mninit$2 = null;
     static ModuleMethod label4$Mnrepl$Mninit = null;
     static ModuleMethod label4$Mninit = null;
-    static ModuleMethod horizontalArrangement$Mnrepl$Mninit$1 = null;
-    static ModuleMethod horizontalArrangement$Mninit$1 = null;
-    static ModuleMethod textBox$Mnrepl$Mninit$3 = null;
-    static ModuleMethod textBox$Mninit$3 = null;
+    static ModuleMethod horizontalArrangement2$Mnrepl$Mninit = null;
+    static ModuleMethod horizontalArrangement2$Mninit = null;
+    static ModuleMethod verticalarrangement3$Mnrepl$Mninit = null;
+    static ModuleMethod verticalarrangement3$Mninit = null;
+    static ModuleMethod label1$Mnrepl$Mninit = null;
+    static ModuleMethod label1$Mninit = null;
+    static ModuleMethod textbox2$Mnrepl$Mninit = null;
+    static ModuleMethod textbox2$Mninit = null;
     static ModuleMethod verticalArrangement$Mnrepl$Mninit$3 = null;
     static ModuleMethod verticalArrangement$Mninit$3 = null;
     static ModuleMethod label2$Mnrepl$Mninit = null;
     static ModuleMethod label2$Mninit = null;
-    static ModuleMethod textBox$Mnrepl$Mninit$4 = null;
-    static ModuleMethod textBox$Mninit$4 = null;
+    static ModuleMethod textbox3$Mnrepl$Mninit = null;
+    static ModuleMethod textbox3$Mninit = null;
     static ModuleMethod button$Mnrepl$Mninit = null;
     static ModuleMethod button$Mninit = null;
 
@@ -576,10 +576,10 @@ public class Monday extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(verticalarrangement5$Mnsymbol,
                     horizontalArrangement3$Mnrepl$Mntype, horizontalArrangement3$Mnsymbol,
-                    horizontalArrangement2$Mnrepl$Mninit), result);
+                    horizontalArrangement3$Mnrepl$Mninit), result);
         } else {
             addToComponents(verticalarrangement5$Mnsymbol, horizontalArrangement3$Mntype, horizontalArrangement3$Mnsymbol,
-                    horizontalArrangement2$Mninit);
+                    horizontalArrangement3$Mninit);
         }
         ВертикальноеРасположение1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -600,9 +600,9 @@ public class Monday extends Form implements Runnable {
         Текст4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(verticalarrangement$Mnsymbol, textbox3$Mnrepl$Mntype,
-                    textbox4$Mnsymbol, textBox$Mnrepl$Mninit), result);
+                    textbox4$Mnsymbol, textbox4$Mnrepl$Mninit), result);
         } else {
-            addToComponents(verticalarrangement$Mnsymbol, textbox3$Mntype, textbox4$Mnsymbol, textBox$Mninit);
+            addToComponents(verticalarrangement$Mnsymbol, textbox3$Mntype, textbox4$Mnsymbol, textbox4$Mninit);
         }
         ВертикальноеРасположение2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -616,16 +616,16 @@ public class Monday extends Form implements Runnable {
         Надпись3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(verticalarrangement2$Mnsymbol, label3$Mnrepl$Mntype,
-                    label3$Mnsymbol, label1$Mnrepl$Mninit), result);
+                    label3$Mnsymbol, label3$Mnrepl$Mninit), result);
         } else {
-            addToComponents(verticalarrangement2$Mnsymbol, label3$Mntype, label3$Mnsymbol, label1$Mninit);
+            addToComponents(verticalarrangement2$Mnsymbol, label3$Mntype, label3$Mnsymbol, label3$Mninit);
         }
         Текст1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(verticalarrangement2$Mnsymbol, textbox4$Mnrepl$Mntype,
-                    textbox1$Mnsymbol, textBox$Mnrepl$Mninit$1), result);
+                    textbox1$Mnsymbol, textbox1$Mnrepl$Mninit), result);
         } else {
-            addToComponents(verticalarrangement2$Mnsymbol, textbox4$Mntype, textbox1$Mnsymbol, textBox$Mninit$1);
+            addToComponents(verticalarrangement2$Mnsymbol, textbox4$Mntype, textbox1$Mnsymbol, textbox1$Mninit);
         }
         ВертикальноеРасположение5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -639,41 +639,41 @@ public class Monday extends Form implements Runnable {
         Надпись7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3$Mnsymbol, label4$Mnrepl$Mntype,
-                    label4$Mnsymbol, label3$Mnrepl$Mninit), result);
+                    label4$Mnsymbol, label4$Mnrepl$Mninit), result);
         } else {
-            addToComponents(verticalArrangement3$Mnsymbol, label4$Mntype, label4$Mnsymbol, label3$Mninit);
+            addToComponents(verticalArrangement3$Mnsymbol, label4$Mntype, label4$Mnsymbol, label4$Mninit);
         }
         ГоризонтальноеРасположение4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3$Mnsymbol,
-                    horizontalArrangement2$Mnrepl$Mntype, horizontalArrangement2$Mnsymbol, textBox$Mnrepl$Mninit$2),
+                    horizontalArrangement2$Mnrepl$Mntype, horizontalArrangement2$Mnsymbol, horizontalArrangement2$Mnrepl$Mninit),
                     result);
         } else {
             addToComponents(verticalArrangement3$Mnsymbol, horizontalArrangement2$Mntype, horizontalArrangement2$Mnsymbol,
-                    textBox$Mninit$2);
+                    horizontalArrangement2$Mninit);
         }
         ВертикальноеРасположение4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2$Mnsymbol,
-                    verticalarrangement3$Mnrepl$Mntype, verticalarrangement3$Mnsymbol, label4$Mnrepl$Mninit), result);
+                    verticalarrangement3$Mnrepl$Mntype, verticalarrangement3$Mnsymbol, verticalarrangement3$Mnrepl$Mninit), result);
         } else {
             addToComponents(horizontalArrangement2$Mnsymbol, verticalarrangement3$Mntype, verticalarrangement3$Mnsymbol,
-                    label4$Mninit);
+                    verticalarrangement3$Mninit);
         }
         Надпись1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(verticalarrangement3$Mnsymbol, label1$Mnrepl$Mntype,
-                    label1$Mnsymbol, horizontalArrangement$Mnrepl$Mninit$1), result);
+                    label1$Mnsymbol, label1$Mnrepl$Mninit), result);
         } else {
             addToComponents(verticalarrangement3$Mnsymbol, label1$Mntype, label1$Mnsymbol,
-                    horizontalArrangement$Mninit$1);
+                    label1$Mninit);
         }
         Текст2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(verticalarrangement3$Mnsymbol, textbox5$Mnrepl$Mntype,
-                    textbox2$Mnsymbol, textBox$Mnrepl$Mninit$3), result);
+                    textbox2$Mnsymbol, textbox2$Mnrepl$Mninit), result);
         } else {
-            addToComponents(verticalarrangement3$Mnsymbol, textbox5$Mntype, textbox2$Mnsymbol, textBox$Mninit$3);
+            addToComponents(verticalarrangement3$Mnsymbol, textbox5$Mntype, textbox2$Mnsymbol, textbox2$Mninit);
         }
         ВертикальноеРасположение3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -694,9 +694,9 @@ public class Monday extends Form implements Runnable {
         Текст3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement4$Mnsymbol, textbox6$Mnrepl$Mntype,
-                    textbox3$Mnsymbol, textBox$Mnrepl$Mninit$4), result);
+                    textbox3$Mnsymbol, textbox3$Mnrepl$Mninit), result);
         } else {
-            addToComponents(verticalArrangement4$Mnsymbol, textbox6$Mntype, textbox3$Mnsymbol, textBox$Mninit$4);
+            addToComponents(verticalArrangement4$Mnsymbol, textbox6$Mntype, textbox3$Mnsymbol, textbox3$Mninit);
         }
         Кнопка1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -760,9 +760,8 @@ public class Monday extends Form implements Runnable {
 
     /**
      * The -repl- and plain init thunks come in identical pairs: one runs at once in the REPL, the
-     * other is queued for $define. A property change must be made in both. A thunk's Java name
-     * need not match what it configures; the symbol inside decides, as the horizontalArrangement2
-     * pair shows by setting horizontalArrangement3$Mnsymbol.
+     * other is queued for $define. A property change must be made in both. The static fields that
+     * hold a pair are named after the symbol its thunks set.
      */
     static Object lambda3horizontalArrangement$Mnrepl$Mninit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalarrangement$Mnsymbol, Align$Mnhcenter$Mnsymbol, int3, number$Mnsymbol);
@@ -800,12 +799,12 @@ public class Monday extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label7$Mnsymbol, text$Mnalignment$Ku, int1, number$Mnsymbol);
         return runtime.setAndCoerceProperty$Ex(label7$Mnsymbol, width$Mnsymbol, int_minus2, number$Mnsymbol);
     }
-    static Object lambda9horizontalArrangement2$Mnrepl$Mninit() throws Throwable {
+    static Object lambda9horizontalArrangement$Mnrepl$Mninit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3$Mnsymbol, Align$Mnhcenter$Mnsymbol, int2, number$Mnsymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3$Mnsymbol, height$Mnsymbol, int_minus2, number$Mnsymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3$Mnsymbol, width$Mnsymbol, int_minus1050, number$Mnsymbol);
     }
-    static Object lambda10horizontalArrangement2$Mninit() throws Throwable {
+    static Object lambda10horizontalArrangement$Mninit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3$Mnsymbol, Align$Mnhcenter$Mnsymbol, int2, number$Mnsymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3$Mnsymbol, height$Mnsymbol, int_minus2, number$Mnsymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3$Mnsymbol, width$Mnsymbol, int_minus1050, number$Mnsymbol);
@@ -1358,38 +1357,38 @@ public class Monday extends Form implements Runnable {
         verticalArrangement5$Mninit = new ModuleMethod(frame, 25, null, 0);
         label7$Mnrepl$Mninit = new ModuleMethod(frame, 26, null, 0);
         label7$Mninit = new ModuleMethod(frame, 27, null, 0);
-        horizontalArrangement2$Mnrepl$Mninit = new ModuleMethod(frame, 28, null, 0);
-        horizontalArrangement2$Mninit = new ModuleMethod(frame, 29, null, 0);
+        horizontalArrangement3$Mnrepl$Mninit = new ModuleMethod(frame, 28, null, 0);
+        horizontalArrangement3$Mninit = new ModuleMethod(frame, 29, null, 0);
         verticalArrangement$Mnrepl$Mninit = new ModuleMethod(frame, 30, null, 0);
         verticalArrangement$Mninit = new ModuleMethod(frame, 31, null, 0);
         label8$Mnrepl$Mninit = new ModuleMethod(frame, 32, null, 0);
         label8$Mninit = new ModuleMethod(frame, 33, null, 0);
-        textBox$Mnrepl$Mninit = new ModuleMethod(frame, 34, null, 0);
-        textBox$Mninit = new ModuleMethod(frame, 35, null, 0);
+        textbox4$Mnrepl$Mninit = new ModuleMethod(frame, 34, null, 0);
+        textbox4$Mninit = new ModuleMethod(frame, 35, null, 0);
         verticalArrangement$Mnrepl$Mninit$1 = new ModuleMethod(frame, 36, null, 0);
         verticalArrangement$Mninit$1 = new ModuleMethod(frame, 37, null, 0);
-        label1$Mnrepl$Mninit = new ModuleMethod(frame, 38, null, 0);
-        label1$Mninit = new ModuleMethod(frame, 39, null, 0);
-        textBox$Mnrepl$Mninit$1 = new ModuleMethod(frame, 40, null, 0);
-        textBox$Mninit$1 = new ModuleMethod(frame, 41, null, 0);
+        label3$Mnrepl$Mninit = new ModuleMethod(frame, 38, null, 0);
+        label3$Mninit = new ModuleMethod(frame, 39, null, 0);
+        textbox1$Mnrepl$Mninit = new ModuleMethod(frame, 40, null, 0);
+        textbox1$Mninit = new ModuleMethod(frame, 41, null, 0);
         verticalArrangement$Mnrepl$Mninit$2 = new ModuleMethod(frame, 42, null, 0);
         verticalArrangement$Mninit$2 = new ModuleMethod(frame, 43, null, 0);
-        label3$Mnrepl$Mninit = new ModuleMethod(frame, 44, null, 0);
-        label3$Mninit = new ModuleMethod(frame, 45, null, 0);
-        textBox$Mnrepl$Mninit$2 = new ModuleMethod(frame, 46, null, 0);
-        textBox$Mninit$2 = new ModuleMethod(frame, 47, null, 0);
-        label4$Mnrepl$Mninit = new ModuleMethod(frame, 48, null, 0);
-        label4$Mninit = new ModuleMethod(frame, 49, null, 0);
-        horizontalArrangement$Mnrepl$Mninit$1 = new ModuleMethod(frame, 50, null, 0);
-        horizontalArrangement$Mninit$1 = new ModuleMethod(frame, 51, null, 0);
-        textBox$Mnrepl$Mninit$3 = new ModuleMethod(frame, 52, null, 0);
-        textBox$Mninit$3 = new ModuleMethod(frame, 53, null, 0);
+        label4$Mnrepl$Mninit = new ModuleMethod(frame, 44, null, 0);
+        label4$Mninit = new ModuleMethod(frame, 45, null, 0);
+        horizontalArrangement2$Mnrepl$Mninit = new ModuleMethod(frame, 46, null, 0);
+        horizontalArrangement2$Mninit = new ModuleMethod(frame, 47, null, 0);
+        verticalarrangement3$Mnrepl$Mninit = new ModuleMethod(frame, 48, null, 0);
+        verticalarrangement3$Mninit = new ModuleMethod(frame, 49, null, 0);
+        label1$Mnrepl$Mninit = new ModuleMethod(frame, 50, null, 0);
+        label1$Mninit = new ModuleMethod(frame, 51, null, 0);
+        textbox2$Mnrepl$Mninit = new ModuleMethod(frame, 52, null, 0);
+        textbox2$Mninit = new ModuleMethod(frame, 53, null, 0);
         verticalArrangement$Mnrepl$Mninit$3 = new ModuleMethod(frame, 54, null, 0);
         verticalArrangement$Mninit$3 = new ModuleMethod(frame, 55, null, 0);
         label2$Mnrepl$Mninit = new ModuleMethod(frame, 56, null, 0);
         label2$Mninit = new ModuleMethod(frame, 57, null, 0);
-        textBox$Mnrepl$Mninit$4 = new ModuleMethod(frame, 58, null, 0);
-        textBox$Mninit$4 = new ModuleMethod(frame, 59, null, 0);
+        textbox3$Mnrepl$Mninit = new ModuleMethod(frame, 58, null, 0);
+        textbox3$Mninit = new ModuleMethod(frame, 59, null, 0);
         button$Mnrepl$Mninit = new ModuleMethod(frame, 60, null, 0);
         button$Mninit = new ModuleMethod(frame, 61, null, 0);
         Кнопка1$Click = new ModuleMethod(frame, 62, go$St$Click$Mnsymbol, 0);
