@@ -186,8 +186,8 @@ public class Monday extends Form implements Runnable {
     static final SimpleSymbol add$To$Mnform$Mnenvironment$Mnsymbol;
     static final SimpleSymbol android$Mnlog$Mnform$Mnsymbol;
     static final SimpleSymbol get$Mnsimple$Mnname$Mnsymbol;
-    static final FString tinyDB2$Mntype;
-    static final FString tinyDB2$Mnrepl$Mntype;
+    static final FString tinyDB1$Mntype;
+    static final FString tinyDB1$Mnrepl$Mntype;
     static final SimpleSymbol Click$Mnsymbol;
     static final SimpleSymbol go$St$Click$Mnsymbol;
     static final SimpleSymbol text$Mntype;
@@ -201,9 +201,9 @@ public class Monday extends Form implements Runnable {
     static final IntNum int20;
     static final SimpleSymbol button2$Mnsymbol;
     static final FString button2$Mnrepl$Mntype;
-    static final FString textbox6$Mntype;
+    static final FString textbox3$Mntype;
     static final IntNum int_minus1031;
-    static final FString textbox6$Mnrepl$Mntype;
+    static final FString textbox3$Mnrepl$Mntype;
     static final FString label2$Mntype;
     static final SimpleSymbol label2$Mnsymbol;
     static final FString label2$Mnrepl$Mntype;
@@ -211,9 +211,9 @@ public class Monday extends Form implements Runnable {
     static final IntNum int_minus1032;
     static final SimpleSymbol verticalArrangement4$Mnsymbol;
     static final FString verticalArrangement4$Mnrepl$Mntype;
-    static final FString textbox5$Mntype;
+    static final FString textbox2$Mntype;
     static final IntNum int_minus1018;
-    static final FString textbox5$Mnrepl$Mntype;
+    static final FString textbox2$Mnrepl$Mntype;
     static final FString label1$Mntype;
     static final SimpleSymbol label1$Mnsymbol;
     static final FString label1$Mnrepl$Mntype;
@@ -227,12 +227,12 @@ public class Monday extends Form implements Runnable {
     static final FString label4$Mntype;
     static final SimpleSymbol label4$Mnsymbol;
     static final FString label4$Mnrepl$Mntype;
-    static final FString verticalarrangement1$Mntype;
+    static final FString verticalArrangement3$Mntype;
     static final SimpleSymbol verticalArrangement3$Mnsymbol;
     static final FString verticalArrangement3$Mnrepl$Mntype;
-    static final FString textbox4$Mntype;
+    static final FString textbox1$Mntype;
     static final IntNum int_minus1031$2;
-    static final FString textbox4$Mnrepl$Mntype;
+    static final FString textbox1$Mnrepl$Mntype;
     static final FString label3$Mntype;
     static final SimpleSymbol label3$Mnsymbol;
     static final FString label3$Mnrepl$Mntype;
@@ -240,12 +240,12 @@ public class Monday extends Form implements Runnable {
     static final IntNum int_minus1031$3;
     static final SimpleSymbol verticalarrangement2$Mnsymbol;
     static final FString verticalarrangement2$Mnrepl$Mntype;
-    static final FString textbox3$Mntype;
+    static final FString textbox4$Mntype;
     static final IntNum int_minus1018$2;
     static final SimpleSymbol text$Mnmultiline$Ku;
     static final IntNum int16;
     static final SimpleSymbol text$Mnfont$Mnsize$Ku;
-    static final FString textbox3$Mnrepl$Mntype;
+    static final FString textbox4$Mnrepl$Mntype;
     static final FString label8$Mntype;
     static final SimpleSymbol label8$Mnsymbol;
     static final FString label8$Mnrepl$Mntype;
@@ -318,8 +318,8 @@ public class Monday extends Form implements Runnable {
             add$To$Mnform$Mnenvironment$Mnsymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             android$Mnlog$Mnform$Mnsymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             get$Mnsimple$Mnname$Mnsymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            tinyDB2$Mntype = new FString("com.google.appinventor.components.runtime.TinyDB");
-            tinyDB2$Mnrepl$Mntype = new FString("com.google.appinventor.components.runtime.TinyDB");
+            tinyDB1$Mntype = new FString("com.google.appinventor.components.runtime.TinyDB");
+            tinyDB1$Mnrepl$Mntype = new FString("com.google.appinventor.components.runtime.TinyDB");
             Click$Mnsymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             go$St$Click$Mnsymbol = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u04301$Click").readResolve();
             text$Mntype = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -358,9 +358,9 @@ public class Monday extends Form implements Runnable {
             int20 = IntNum.make(20);
             button2$Mnsymbol = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u04301").readResolve();
             button2$Mnrepl$Mntype = new FString("com.google.appinventor.components.runtime.Button");
-            textbox6$Mntype = new FString("com.google.appinventor.components.runtime.TextBox");
+            textbox3$Mntype = new FString("com.google.appinventor.components.runtime.TextBox");
             int_minus1031 = IntNum.make(-1031);
-            textbox6$Mnrepl$Mntype = new FString("com.google.appinventor.components.runtime.TextBox");
+            textbox3$Mnrepl$Mntype = new FString("com.google.appinventor.components.runtime.TextBox");
             label2$Mntype = new FString("com.google.appinventor.components.runtime.Label");
             label2$Mnsymbol = (SimpleSymbol) new SimpleSymbol("\u041d\u0430\u0434\u043f\u0438\u0441\u044c2").readResolve();
             label2$Mnrepl$Mntype = new FString("com.google.appinventor.components.runtime.Label");
@@ -369,9 +369,9 @@ public class Monday extends Form implements Runnable {
             verticalArrangement4$Mnsymbol = (SimpleSymbol) new SimpleSymbol("\u0412\u0435\u0440\u0442\u0438\u043a\u0430\u043b\u044c\u043d\u043e\u0435\u0420\u0430\u0441\u043f\u043e\u043b\u043e\u0436\u0435\u043d\u0438\u04353")
                     .readResolve();
             verticalArrangement4$Mnrepl$Mntype = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            textbox5$Mntype = new FString("com.google.appinventor.components.runtime.TextBox");
+            textbox2$Mntype = new FString("com.google.appinventor.components.runtime.TextBox");
             int_minus1018 = IntNum.make(-1018);
-            textbox5$Mnrepl$Mntype = new FString("com.google.appinventor.components.runtime.TextBox");
+            textbox2$Mnrepl$Mntype = new FString("com.google.appinventor.components.runtime.TextBox");
             label1$Mntype = new FString("com.google.appinventor.components.runtime.Label");
             label1$Mnsymbol = (SimpleSymbol) new SimpleSymbol("\u041d\u0430\u0434\u043f\u0438\u0441\u044c1").readResolve();
             label1$Mnrepl$Mntype = new FString("com.google.appinventor.components.runtime.Label");
@@ -387,13 +387,13 @@ public class Monday extends Form implements Runnable {
             label4$Mntype = new FString("com.google.appinventor.components.runtime.Label");
             label4$Mnsymbol = (SimpleSymbol) new SimpleSymbol("\u041d\u0430\u0434\u043f\u0438\u0441\u044c7").readResolve();
             label4$Mnrepl$Mntype = new FString("com.google.appinventor.components.runtime.Label");
-            verticalarrangement1$Mntype = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            verticalArrangement3$Mntype = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             verticalArrangement3$Mnsymbol = (SimpleSymbol) new SimpleSymbol("\u0412\u0435\u0440\u0442\u0438\u043a\u0430\u043b\u044c\u043d\u043e\u0435\u0420\u0430\u0441\u043f\u043e\u043b\u043e\u0436\u0435\u043d\u0438\u04355")
                     .readResolve();
             verticalArrangement3$Mnrepl$Mntype = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            textbox4$Mntype = new FString("com.google.appinventor.components.runtime.TextBox");
+            textbox1$Mntype = new FString("com.google.appinventor.components.runtime.TextBox");
             int_minus1031$2 = IntNum.make(-1031);
-            textbox4$Mnrepl$Mntype = new FString("com.google.appinventor.components.runtime.TextBox");
+            textbox1$Mnrepl$Mntype = new FString("com.google.appinventor.components.runtime.TextBox");
             label3$Mntype = new FString("com.google.appinventor.components.runtime.Label");
             label3$Mnsymbol = (SimpleSymbol) new SimpleSymbol("\u041d\u0430\u0434\u043f\u0438\u0441\u044c3").readResolve();
             label3$Mnrepl$Mntype = new FString("com.google.appinventor.components.runtime.Label");
@@ -402,12 +402,12 @@ public class Monday extends Form implements Runnable {
             verticalarrangement2$Mnsymbol = (SimpleSymbol) new SimpleSymbol("\u0412\u0435\u0440\u0442\u0438\u043a\u0430\u043b\u044c\u043d\u043e\u0435\u0420\u0430\u0441\u043f\u043e\u043b\u043e\u0436\u0435\u043d\u0438\u04352")
                     .readResolve();
             verticalarrangement2$Mnrepl$Mntype = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            textbox3$Mntype = new FString("com.google.appinventor.components.runtime.TextBox");
+            textbox4$Mntype = new FString("com.google.appinventor.components.runtime.TextBox");
             int_minus1018$2 = IntNum.make(-1018);
             text$Mnmultiline$Ku = (SimpleSymbol) new SimpleSymbol("MultiLine").readResolve();
             int16 = IntNum.make(16);
             text$Mnfont$Mnsize$Ku = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            textbox3$Mnrepl$Mntype = new FString("com.google.appinventor.components.runtime.TextBox");
+            textbox4$Mnrepl$Mntype = new FString("com.google.appinventor.components.runtime.TextBox");
             label8$Mntype = new FString("com.google.appinventor.components.runtime.Label");
             label8$Mnsymbol = (SimpleSymbol) new SimpleSymbol("\u041d\u0430\u0434\u043f\u0438\u0441\u044c4").readResolve();
             label8$Mnrepl$Mntype = new FString("com.google.appinventor.components.runtime.Label");
@@ -599,10 +599,10 @@ public class Monday extends Form implements Runnable {
         }
         Текст4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalarrangement$Mnsymbol, textbox3$Mnrepl$Mntype,
+            Values.writeValues(runtime.addComponentWithinRepl(verticalarrangement$Mnsymbol, textbox4$Mnrepl$Mntype,
                     textbox4$Mnsymbol, textbox4$Mnrepl$Mninit), result);
         } else {
-            addToComponents(verticalarrangement$Mnsymbol, textbox3$Mntype, textbox4$Mnsymbol, textbox4$Mninit);
+            addToComponents(verticalarrangement$Mnsymbol, textbox4$Mntype, textbox4$Mnsymbol, textbox4$Mninit);
         }
         ВертикальноеРасположение2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -622,10 +622,10 @@ public class Monday extends Form implements Runnable {
         }
         Текст1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalarrangement2$Mnsymbol, textbox4$Mnrepl$Mntype,
+            Values.writeValues(runtime.addComponentWithinRepl(verticalarrangement2$Mnsymbol, textbox1$Mnrepl$Mntype,
                     textbox1$Mnsymbol, textbox1$Mnrepl$Mninit), result);
         } else {
-            addToComponents(verticalarrangement2$Mnsymbol, textbox4$Mntype, textbox1$Mnsymbol, textbox1$Mninit);
+            addToComponents(verticalarrangement2$Mnsymbol, textbox1$Mntype, textbox1$Mnsymbol, textbox1$Mninit);
         }
         ВертикальноеРасположение5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -633,7 +633,7 @@ public class Monday extends Form implements Runnable {
                     verticalArrangement3$Mnrepl$Mntype, verticalArrangement3$Mnsymbol, verticalArrangement$Mnrepl$Mninit$2),
                     result);
         } else {
-            addToComponents(horizontalarrangement$Mnsymbol, verticalarrangement1$Mntype, verticalArrangement3$Mnsymbol,
+            addToComponents(horizontalarrangement$Mnsymbol, verticalArrangement3$Mntype, verticalArrangement3$Mnsymbol,
                     verticalArrangement$Mninit$2);
         }
         Надпись7 = null;
@@ -670,10 +670,10 @@ public class Monday extends Form implements Runnable {
         }
         Текст2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalarrangement3$Mnsymbol, textbox5$Mnrepl$Mntype,
+            Values.writeValues(runtime.addComponentWithinRepl(verticalarrangement3$Mnsymbol, textbox2$Mnrepl$Mntype,
                     textbox2$Mnsymbol, textbox2$Mnrepl$Mninit), result);
         } else {
-            addToComponents(verticalarrangement3$Mnsymbol, textbox5$Mntype, textbox2$Mnsymbol, textbox2$Mninit);
+            addToComponents(verticalarrangement3$Mnsymbol, textbox2$Mntype, textbox2$Mnsymbol, textbox2$Mninit);
         }
         ВертикальноеРасположение3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -693,10 +693,10 @@ public class Monday extends Form implements Runnable {
         }
         Текст3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement4$Mnsymbol, textbox6$Mnrepl$Mntype,
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement4$Mnsymbol, textbox3$Mnrepl$Mntype,
                     textbox3$Mnsymbol, textbox3$Mnrepl$Mninit), result);
         } else {
-            addToComponents(verticalArrangement4$Mnsymbol, textbox6$Mntype, textbox3$Mnsymbol, textbox3$Mninit);
+            addToComponents(verticalArrangement4$Mnsymbol, textbox3$Mntype, textbox3$Mnsymbol, textbox3$Mninit);
         }
         Кнопка1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -723,10 +723,10 @@ public class Monday extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // TinyDB1 has no properties to set, so Boolean.FALSE is passed where an init thunk
             // would go, and $define skips it.
-            Values.writeValues(runtime.addComponentWithinRepl(mondaySymbol, tinyDB2$Mnrepl$Mntype, tinyDB1$Mnsymbol,
+            Values.writeValues(runtime.addComponentWithinRepl(mondaySymbol, tinyDB1$Mnrepl$Mntype, tinyDB1$Mnsymbol,
                     Boolean.FALSE), result);
         } else {
-            addToComponents(mondaySymbol, tinyDB2$Mntype, tinyDB1$Mnsymbol, Boolean.FALSE);
+            addToComponents(mondaySymbol, tinyDB1$Mntype, tinyDB1$Mnsymbol, Boolean.FALSE);
         }
         runtime.initRuntime();
     }
