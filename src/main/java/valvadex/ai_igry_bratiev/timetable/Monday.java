@@ -144,14 +144,14 @@ public class Monday extends Form implements Runnable {
     static ModuleMethod label8$Mninit = null;
     static ModuleMethod textbox4$Mnrepl$Mninit = null;
     static ModuleMethod textbox4$Mninit = null;
-    static ModuleMethod verticalArrangement$Mnrepl$Mninit$1 = null;
-    static ModuleMethod verticalArrangement$Mninit$1 = null;
+    static ModuleMethod verticalarrangement2$Mnrepl$Mninit = null;
+    static ModuleMethod verticalarrangement2$Mninit = null;
     static ModuleMethod label3$Mnrepl$Mninit = null;
     static ModuleMethod label3$Mninit = null;
     static ModuleMethod textbox1$Mnrepl$Mninit = null;
     static ModuleMethod textbox1$Mninit = null;
-    static ModuleMethod verticalArrangement$Mnrepl$Mninit$2 = null;
-    static ModuleMethod verticalArrangement$Mninit$2 = null;
+    static ModuleMethod verticalArrangement3$Mnrepl$Mninit = null;
+    static ModuleMethod verticalArrangement3$Mninit = null;
     static ModuleMethod label4$Mnrepl$Mninit = null;
     static ModuleMethod label4$Mninit = null;
     static ModuleMethod horizontalArrangement2$Mnrepl$Mninit = null;
@@ -162,8 +162,8 @@ public class Monday extends Form implements Runnable {
     static ModuleMethod label1$Mninit = null;
     static ModuleMethod textbox2$Mnrepl$Mninit = null;
     static ModuleMethod textbox2$Mninit = null;
-    static ModuleMethod verticalArrangement$Mnrepl$Mninit$3 = null;
-    static ModuleMethod verticalArrangement$Mninit$3 = null;
+    static ModuleMethod verticalArrangement4$Mnrepl$Mninit = null;
+    static ModuleMethod verticalArrangement4$Mninit = null;
     static ModuleMethod label2$Mnrepl$Mninit = null;
     static ModuleMethod label2$Mninit = null;
     static ModuleMethod textbox3$Mnrepl$Mninit = null;
@@ -607,11 +607,11 @@ public class Monday extends Form implements Runnable {
         ВертикальноеРасположение2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3$Mnsymbol,
-                    verticalarrangement2$Mnrepl$Mntype, verticalarrangement2$Mnsymbol, verticalArrangement$Mnrepl$Mninit$1),
+                    verticalarrangement2$Mnrepl$Mntype, verticalarrangement2$Mnsymbol, verticalarrangement2$Mnrepl$Mninit),
                     result);
         } else {
             addToComponents(horizontalArrangement3$Mnsymbol, verticalarrangement2$Mntype, verticalarrangement2$Mnsymbol,
-                    verticalArrangement$Mninit$1);
+                    verticalarrangement2$Mninit);
         }
         Надпись3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -630,11 +630,11 @@ public class Monday extends Form implements Runnable {
         ВертикальноеРасположение5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(horizontalarrangement$Mnsymbol,
-                    verticalArrangement3$Mnrepl$Mntype, verticalArrangement3$Mnsymbol, verticalArrangement$Mnrepl$Mninit$2),
+                    verticalArrangement3$Mnrepl$Mntype, verticalArrangement3$Mnsymbol, verticalArrangement3$Mnrepl$Mninit),
                     result);
         } else {
             addToComponents(horizontalarrangement$Mnsymbol, verticalArrangement3$Mntype, verticalArrangement3$Mnsymbol,
-                    verticalArrangement$Mninit$2);
+                    verticalArrangement3$Mninit);
         }
         Надпись7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -678,11 +678,11 @@ public class Monday extends Form implements Runnable {
         ВертикальноеРасположение3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2$Mnsymbol,
-                    verticalArrangement4$Mnrepl$Mntype, verticalArrangement4$Mnsymbol, verticalArrangement$Mnrepl$Mninit$3),
+                    verticalArrangement4$Mnrepl$Mntype, verticalArrangement4$Mnsymbol, verticalArrangement4$Mnrepl$Mninit),
                     result);
         } else {
             addToComponents(horizontalArrangement2$Mnsymbol, verticalArrangement4$Mntype, verticalArrangement4$Mnsymbol,
-                    verticalArrangement$Mninit$3);
+                    verticalArrangement4$Mninit);
         }
         Надпись2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1365,14 +1365,14 @@ public class Monday extends Form implements Runnable {
         label8$Mninit = new ModuleMethod(frame, 33, null, 0);
         textbox4$Mnrepl$Mninit = new ModuleMethod(frame, 34, null, 0);
         textbox4$Mninit = new ModuleMethod(frame, 35, null, 0);
-        verticalArrangement$Mnrepl$Mninit$1 = new ModuleMethod(frame, 36, null, 0);
-        verticalArrangement$Mninit$1 = new ModuleMethod(frame, 37, null, 0);
+        verticalarrangement2$Mnrepl$Mninit = new ModuleMethod(frame, 36, null, 0);
+        verticalarrangement2$Mninit = new ModuleMethod(frame, 37, null, 0);
         label3$Mnrepl$Mninit = new ModuleMethod(frame, 38, null, 0);
         label3$Mninit = new ModuleMethod(frame, 39, null, 0);
         textbox1$Mnrepl$Mninit = new ModuleMethod(frame, 40, null, 0);
         textbox1$Mninit = new ModuleMethod(frame, 41, null, 0);
-        verticalArrangement$Mnrepl$Mninit$2 = new ModuleMethod(frame, 42, null, 0);
-        verticalArrangement$Mninit$2 = new ModuleMethod(frame, 43, null, 0);
+        verticalArrangement3$Mnrepl$Mninit = new ModuleMethod(frame, 42, null, 0);
+        verticalArrangement3$Mninit = new ModuleMethod(frame, 43, null, 0);
         label4$Mnrepl$Mninit = new ModuleMethod(frame, 44, null, 0);
         label4$Mninit = new ModuleMethod(frame, 45, null, 0);
         horizontalArrangement2$Mnrepl$Mninit = new ModuleMethod(frame, 46, null, 0);
@@ -1383,8 +1383,8 @@ public class Monday extends Form implements Runnable {
         label1$Mninit = new ModuleMethod(frame, 51, null, 0);
         textbox2$Mnrepl$Mninit = new ModuleMethod(frame, 52, null, 0);
         textbox2$Mninit = new ModuleMethod(frame, 53, null, 0);
-        verticalArrangement$Mnrepl$Mninit$3 = new ModuleMethod(frame, 54, null, 0);
-        verticalArrangement$Mninit$3 = new ModuleMethod(frame, 55, null, 0);
+        verticalArrangement4$Mnrepl$Mninit = new ModuleMethod(frame, 54, null, 0);
+        verticalArrangement4$Mninit = new ModuleMethod(frame, 55, null, 0);
         label2$Mnrepl$Mninit = new ModuleMethod(frame, 56, null, 0);
         label2$Mninit = new ModuleMethod(frame, 57, null, 0);
         textbox3$Mnrepl$Mninit = new ModuleMethod(frame, 58, null, 0);
