@@ -231,17 +231,14 @@ public class Monday extends Form implements Runnable {
     static final SimpleSymbol verticalArrangement3$Mnsymbol;
     static final FString verticalArrangement3$Mnrepl$Mntype;
     static final FString textbox1$Mntype;
-    static final IntNum int_minus1031$2;
     static final FString textbox1$Mnrepl$Mntype;
     static final FString label3$Mntype;
     static final SimpleSymbol label3$Mnsymbol;
     static final FString label3$Mnrepl$Mntype;
     static final FString verticalarrangement2$Mntype;
-    static final IntNum int_minus1031$3;
     static final SimpleSymbol verticalarrangement2$Mnsymbol;
     static final FString verticalarrangement2$Mnrepl$Mntype;
     static final FString textbox4$Mntype;
-    static final IntNum int_minus1018$2;
     static final SimpleSymbol text$Mnmultiline$Ku;
     static final IntNum int16;
     static final SimpleSymbol text$Mnfont$Mnsize$Ku;
@@ -250,7 +247,6 @@ public class Monday extends Form implements Runnable {
     static final SimpleSymbol label8$Mnsymbol;
     static final FString label8$Mnrepl$Mntype;
     static final FString verticalarrangement$Mntype;
-    static final IntNum int_minus1019$2;
     static final SimpleSymbol verticalarrangement$Mnsymbol;
     static final FString verticalarrangement$Mnrepl$Mntype;
     static final FString horizontalArrangement3$Mntype;
@@ -392,18 +388,15 @@ public class Monday extends Form implements Runnable {
                     .readResolve();
             verticalArrangement3$Mnrepl$Mntype = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             textbox1$Mntype = new FString("com.google.appinventor.components.runtime.TextBox");
-            int_minus1031$2 = IntNum.make(-1031);
             textbox1$Mnrepl$Mntype = new FString("com.google.appinventor.components.runtime.TextBox");
             label3$Mntype = new FString("com.google.appinventor.components.runtime.Label");
             label3$Mnsymbol = (SimpleSymbol) new SimpleSymbol("\u041d\u0430\u0434\u043f\u0438\u0441\u044c3").readResolve();
             label3$Mnrepl$Mntype = new FString("com.google.appinventor.components.runtime.Label");
             verticalarrangement2$Mntype = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            int_minus1031$3 = IntNum.make(-1031);
             verticalarrangement2$Mnsymbol = (SimpleSymbol) new SimpleSymbol("\u0412\u0435\u0440\u0442\u0438\u043a\u0430\u043b\u044c\u043d\u043e\u0435\u0420\u0430\u0441\u043f\u043e\u043b\u043e\u0436\u0435\u043d\u0438\u04352")
                     .readResolve();
             verticalarrangement2$Mnrepl$Mntype = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             textbox4$Mntype = new FString("com.google.appinventor.components.runtime.TextBox");
-            int_minus1018$2 = IntNum.make(-1018);
             text$Mnmultiline$Ku = (SimpleSymbol) new SimpleSymbol("MultiLine").readResolve();
             int16 = IntNum.make(16);
             text$Mnfont$Mnsize$Ku = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -412,7 +405,6 @@ public class Monday extends Form implements Runnable {
             label8$Mnsymbol = (SimpleSymbol) new SimpleSymbol("\u041d\u0430\u0434\u043f\u0438\u0441\u044c4").readResolve();
             label8$Mnrepl$Mntype = new FString("com.google.appinventor.components.runtime.Label");
             verticalarrangement$Mntype = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            int_minus1019$2 = IntNum.make(-1019);
             verticalarrangement$Mnsymbol = (SimpleSymbol) new SimpleSymbol("\u0412\u0435\u0440\u0442\u0438\u043a\u0430\u043b\u044c\u043d\u043e\u0435\u0420\u0430\u0441\u043f\u043e\u043b\u043e\u0436\u0435\u043d\u0438\u04351")
                     .readResolve();
             verticalarrangement$Mnrepl$Mntype = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -812,12 +804,12 @@ public class Monday extends Form implements Runnable {
     static Object lambda11verticalArrangement$Mnrepl$Mninit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalarrangement$Mnsymbol, Align$Mnhcenter$Mnsymbol, int2, number$Mnsymbol);
         runtime.setAndCoerceProperty$Ex(verticalarrangement$Mnsymbol, height$Mnsymbol, int_minus2, number$Mnsymbol);
-        return runtime.setAndCoerceProperty$Ex(verticalarrangement$Mnsymbol, width$Mnsymbol, int_minus1019$2, number$Mnsymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalarrangement$Mnsymbol, width$Mnsymbol, int_minus1019, number$Mnsymbol);
     }
     static Object lambda12verticalArrangement$Mninit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalarrangement$Mnsymbol, Align$Mnhcenter$Mnsymbol, int2, number$Mnsymbol);
         runtime.setAndCoerceProperty$Ex(verticalarrangement$Mnsymbol, height$Mnsymbol, int_minus2, number$Mnsymbol);
-        return runtime.setAndCoerceProperty$Ex(verticalarrangement$Mnsymbol, width$Mnsymbol, int_minus1019$2, number$Mnsymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalarrangement$Mnsymbol, width$Mnsymbol, int_minus1019, number$Mnsymbol);
     }
     static Object lambda13label$Mnrepl$Mninit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label8$Mnsymbol, Text$Mnsymbol, "\u0412\u0440\u0435\u043c\u044f", text$Mntype);
@@ -834,21 +826,21 @@ public class Monday extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(textbox4$Mnsymbol, text$Mnfont$Mnsize$Ku, int16, number$Mnsymbol);
         runtime.setAndCoerceProperty$Ex(textbox4$Mnsymbol, height$Mnsymbol, int_minus2, number$Mnsymbol);
         runtime.setAndCoerceProperty$Ex(textbox4$Mnsymbol, text$Mnmultiline$Ku, Boolean.TRUE, boolean$Mnsymbol);
-        return runtime.setAndCoerceProperty$Ex(textbox4$Mnsymbol, width$Mnsymbol, int_minus1018$2, number$Mnsymbol);
+        return runtime.setAndCoerceProperty$Ex(textbox4$Mnsymbol, width$Mnsymbol, int_minus1018, number$Mnsymbol);
     }
     static Object lambda16textBox$Mninit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(textbox4$Mnsymbol, text$Mnfont$Mnsize$Ku, int16, number$Mnsymbol);
         runtime.setAndCoerceProperty$Ex(textbox4$Mnsymbol, height$Mnsymbol, int_minus2, number$Mnsymbol);
         runtime.setAndCoerceProperty$Ex(textbox4$Mnsymbol, text$Mnmultiline$Ku, Boolean.TRUE, boolean$Mnsymbol);
-        return runtime.setAndCoerceProperty$Ex(textbox4$Mnsymbol, width$Mnsymbol, int_minus1018$2, number$Mnsymbol);
+        return runtime.setAndCoerceProperty$Ex(textbox4$Mnsymbol, width$Mnsymbol, int_minus1018, number$Mnsymbol);
     }
     static Object lambda17verticalArrangement$Mnrepl$Mninit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalarrangement2$Mnsymbol, height$Mnsymbol, int_minus2, number$Mnsymbol);
-        return runtime.setAndCoerceProperty$Ex(verticalarrangement2$Mnsymbol, width$Mnsymbol, int_minus1031$3, number$Mnsymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalarrangement2$Mnsymbol, width$Mnsymbol, int_minus1031, number$Mnsymbol);
     }
     static Object lambda18verticalArrangement$Mninit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalarrangement2$Mnsymbol, height$Mnsymbol, int_minus2, number$Mnsymbol);
-        return runtime.setAndCoerceProperty$Ex(verticalarrangement2$Mnsymbol, width$Mnsymbol, int_minus1031$3, number$Mnsymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalarrangement2$Mnsymbol, width$Mnsymbol, int_minus1031, number$Mnsymbol);
     }
     static Object lambda19label$Mnrepl$Mninit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label3$Mnsymbol, Text$Mnsymbol, "\u0417\u0430\u043d\u044f\u0442\u0438\u044f", text$Mntype);
@@ -864,13 +856,13 @@ public class Monday extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(textbox1$Mnsymbol, text$Mnfont$Mnsize$Ku, int16, number$Mnsymbol);
         runtime.setAndCoerceProperty$Ex(textbox1$Mnsymbol, height$Mnsymbol, int_minus2, number$Mnsymbol);
         runtime.setAndCoerceProperty$Ex(textbox1$Mnsymbol, text$Mnmultiline$Ku, Boolean.TRUE, boolean$Mnsymbol);
-        return runtime.setAndCoerceProperty$Ex(textbox1$Mnsymbol, width$Mnsymbol, int_minus1031$2, number$Mnsymbol);
+        return runtime.setAndCoerceProperty$Ex(textbox1$Mnsymbol, width$Mnsymbol, int_minus1031, number$Mnsymbol);
     }
     static Object lambda22textBox$Mninit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(textbox1$Mnsymbol, text$Mnfont$Mnsize$Ku, int16, number$Mnsymbol);
         runtime.setAndCoerceProperty$Ex(textbox1$Mnsymbol, height$Mnsymbol, int_minus2, number$Mnsymbol);
         runtime.setAndCoerceProperty$Ex(textbox1$Mnsymbol, text$Mnmultiline$Ku, Boolean.TRUE, boolean$Mnsymbol);
-        return runtime.setAndCoerceProperty$Ex(textbox1$Mnsymbol, width$Mnsymbol, int_minus1031$2, number$Mnsymbol);
+        return runtime.setAndCoerceProperty$Ex(textbox1$Mnsymbol, width$Mnsymbol, int_minus1031, number$Mnsymbol);
     }
     static Object lambda23verticalArrangement$Mnrepl$Mninit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement3$Mnsymbol, height$Mnsymbol, int_minus2, number$Mnsymbol);
