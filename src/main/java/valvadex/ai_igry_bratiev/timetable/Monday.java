@@ -1230,7 +1230,6 @@ public class Monday extends Form implements Runnable {
                     Pair pair = (Pair) o;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                     // Invoke.make constructs an instance of the class named by componentType and
@@ -1260,7 +1259,6 @@ public class Monday extends Form implements Runnable {
                 for (Object o = components; o != LList.Empty; ) {
                     Pair pair = (Pair) o;
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1273,7 +1271,6 @@ public class Monday extends Form implements Runnable {
                     Pair pair = (Pair) o;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     o = pair.getCdr();
                 }
