@@ -196,7 +196,7 @@ public class Monday extends Form implements Runnable {
     static final PairWithPosition dMonday2$Mnstore$Mntypes;
     static final PairWithPosition vMonday2$Mnstore$Mntypes;
     static final PairWithPosition dMonday$Mnstore$Mntypes;
-    static final SimpleSymbol tinydb2$StoreValue$Mnsymbol;
+    static final SimpleSymbol tinydb$StoreValue$Mnsymbol;
     static final FString button2$Mntype;
     static final IntNum int20;
     static final SimpleSymbol button2$Mnsymbol;
@@ -349,7 +349,7 @@ public class Monday extends Form implements Runnable {
                     999541),
                     "/tmp/1633018024423_0.6493892421942573-0/youngandroidproject/../src/valvadex/ai_igry_bratiev/timetable/Monday.yail",
                     999535);
-            tinydb2$StoreValue$Mnsymbol = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+            tinydb$StoreValue$Mnsymbol = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
             button2$Mntype = new FString("com.google.appinventor.components.runtime.Button");
             int20 = IntNum.make(20);
             button2$Mnsymbol = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u04301").readResolve();
@@ -971,13 +971,13 @@ public class Monday extends Form implements Runnable {
         // The tags and boxes here must match Monday$Initialize exactly; a changed tag would save
         // under one name and load from another. StoreValue replaces any value already stored under
         // the tag.
-        runtime.callComponentMethod(tinyDB1$Mnsymbol, tinydb2$StoreValue$Mnsymbol,
+        runtime.callComponentMethod(tinyDB1$Mnsymbol, tinydb$StoreValue$Mnsymbol,
                 LList.list2("dMonday", runtime.get$Mnproperty.apply2(textbox1$Mnsymbol, Text$Mnsymbol)), dMonday$Mnstore$Mntypes);
-        runtime.callComponentMethod(tinyDB1$Mnsymbol, tinydb2$StoreValue$Mnsymbol,
+        runtime.callComponentMethod(tinyDB1$Mnsymbol, tinydb$StoreValue$Mnsymbol,
                 LList.list2("vMonday2", runtime.get$Mnproperty.apply2(textbox2$Mnsymbol, Text$Mnsymbol)), vMonday2$Mnstore$Mntypes);
-        runtime.callComponentMethod(tinyDB1$Mnsymbol, tinydb2$StoreValue$Mnsymbol,
+        runtime.callComponentMethod(tinyDB1$Mnsymbol, tinydb$StoreValue$Mnsymbol,
                 LList.list2("dMonday2", runtime.get$Mnproperty.apply2(textbox3$Mnsymbol, Text$Mnsymbol)), dMonday2$Mnstore$Mntypes);
-        runtime.callComponentMethod(tinyDB1$Mnsymbol, tinydb2$StoreValue$Mnsymbol,
+        runtime.callComponentMethod(tinyDB1$Mnsymbol, tinydb$StoreValue$Mnsymbol,
                 LList.list2("vMonday", runtime.get$Mnproperty.apply2(textbox4$Mnsymbol, Text$Mnsymbol)), vMonday$Mnstore$Mntypes);
         // Screen1 opens only after all four stores have returned. If a store throws, the screen is
         // not switched and dispatchEvent reports the failure. The name must match an existing
